@@ -46,17 +46,20 @@ public class Play {
         return Robolectric.buildActivity(activity, intent).setup().get();
     }
 
+    /** The view with the given id name. */
+    static View view(Activity activity, String name) {
+        return activity.findViewById(activity.getResources().getIdentifier(name, "id", activity.getPackageName()));
+    }
+
     /** Taps the view with the given id name and lets the main looper run what it posted. */
     static void tap(Activity activity, String name) {
-        int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
-        activity.findViewById(id).performClick();
+        view(activity, name).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The cell of the given index, row * 3 + column. */
     static ImageButton cell(Activity activity, int index) {
-        return (ImageButton) activity.findViewById(
-                activity.getResources().getIdentifier("imageButton" + index, "id", activity.getPackageName()));
+        return (ImageButton) view(activity, "imageButton" + index);
     }
 
     /** The board as the screen shows it: # lit, . out, ? no filter yet; a row a line. */
